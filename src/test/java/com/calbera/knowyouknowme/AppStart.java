@@ -17,12 +17,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The app's start, run only by the README's start command: does a home screen's part by starting
- * the app's launch activity, prints what it shows and saves a picture of the screen.
+ * the app's launch activity, prints what it shows and saves a picture of the screen, then does the
+ * same for page 2 after a tap on Next, and taps Back there.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,17 +38,30 @@ public class AppStart {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> start =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(start, launch).setup().get();
+        Activity page1 = show(Robolectric.buildActivity(start, launch), "target/screen.png");
 
+        System.out.println("Tapping Next");
+        page1.findViewById(R.id.nectbtn).performClick();
+        Activity page2 = show(Robolectric.buildActivity(Conversation2Activity.class,
+                Shadows.shadowOf(page1).getNextStartedActivity()), "target/screen2.png");
+
+        System.out.println("Tapping Back");
+        page2.findViewById(R.id.backbtn).performClick();
+        System.out.println("Started " + Shadows.shadowOf(page2).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static Activity show(ActivityController<? extends Activity> controller, String file) throws Exception {
+        Activity activity = controller.setup().get();
         System.out.println("Started " + activity.getClass().getName());
         View screen = activity.getWindow().getDecorView();
         printTexts(screen);
         Bitmap picture = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(picture));
-        try (OutputStream out = new FileOutputStream("target/screen.png")) {
+        try (OutputStream out = new FileOutputStream(file)) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("Saved target/screen.png");
+        System.out.println("Saved " + file);
+        return activity;
     }
 
     private static void printTexts(View view) {

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class Conversation1ActivityTest {
@@ -29,7 +30,19 @@ public class Conversation1ActivityTest {
         assertEquals("Wǒ shì xuésheng. Wǒ xuéxí Zhōngwén.", text(activity, "leo04py"));
     }
 
-    private static String text(Activity activity, String name) {
+    @Test
+    public void nextOpensPageTwoWithItsLines() {
+        Activity page1 = Robolectric.buildActivity(Conversation1Activity.class).setup().get();
+        page1.findViewById(R.id.nectbtn).performClick();
+
+        Intent next = Shadows.shadowOf(page1).getNextStartedActivity();
+        assertEquals(Conversation2Activity.class.getName(), next.getComponent().getClassName());
+        Activity page2 = Robolectric.buildActivity(Conversation2Activity.class, next).setup().get();
+        assertEquals("Your Chinese is very good!", text(page2, "maya05en"));
+        assertEquals("好主意！下次见。", text(page2, "maya08cn"));
+    }
+
+    static String text(Activity activity, String name) {
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
         return ((TextView) activity.findViewById(id)).getText().toString();
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,8 +25,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The app's start, run only by the README's start command: does a home screen's part by starting
- * the app's launch activity, prints what it shows and saves a picture of the screen, then does the
- * same for page 2 after a tap on Next, and taps Back there.
+ * the app's launch activity, prints what it shows and saves a picture of the screen, taps lines and
+ * prints what plays, then does the same for page 2 after a tap on Next, and taps Back there.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,12 +39,17 @@ public class AppStart {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> start =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Clips.decode(context);
         Activity page1 = show(Robolectric.buildActivity(start, launch), "target/screen.png");
+        tap(page1, "maya01en");
+        tap(page1, "maya01cn");
+        tap(page1, "maya01py");
 
         System.out.println("Tapping Next");
         page1.findViewById(R.id.nectbtn).performClick();
         Activity page2 = show(Robolectric.buildActivity(Conversation2Activity.class,
                 Shadows.shadowOf(page1).getNextStartedActivity()), "target/screen2.png");
+        tap(page2, "leo05cn");
 
         System.out.println("Tapping Back");
         page2.findViewById(R.id.backbtn).performClick();
@@ -62,6 +68,18 @@ public class AppStart {
         }
         System.out.println("Saved " + file);
         return activity;
+    }
+
+    /** Taps a line and prints what plays then, and what became of the clip that played before. */
+    private static void tap(Activity page, String line) {
+        MediaPlayer before = Clips.player(page);
+        Conversation1ActivityTest.tap(page, line);
+        MediaPlayer now = Clips.player(page);
+        System.out.println("Tapped " + line + ": " + (now == before ? "no new clip"
+                : "plays raw/" + page.getResources().getResourceEntryName(Shadows.shadowOf(now).getSourceResId())));
+        if (before != null) {
+            System.out.println("  the clip before is " + Shadows.shadowOf(before).getState());
+        }
     }
 
     private static void printTexts(View view) {

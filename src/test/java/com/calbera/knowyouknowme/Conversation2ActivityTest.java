@@ -9,7 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class Conversation2ActivityTest {
@@ -21,5 +23,16 @@ public class Conversation2ActivityTest {
 
         Intent back = Shadows.shadowOf(page2).getNextStartedActivity();
         assertEquals(Conversation1Activity.class.getName(), back.getComponent().getClassName());
+    }
+
+    @Test
+    public void tapPlaysTheLinesClip() {
+        Clips.decode(RuntimeEnvironment.getApplication());
+        Activity page2 = Robolectric.buildActivity(Conversation2Activity.class).setup().get();
+        Conversation1ActivityTest.tap(page2, "leo07cn");
+
+        ShadowMediaPlayer player = Shadows.shadowOf(Clips.player(page2));
+        assertEquals(Clips.clip(page2, "leo07cnleo"), player.getDataSource());
+        assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
     }
 }

@@ -35,12 +35,8 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> start =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Clips.decode(context);
-        Activity page1 = show(Robolectric.buildActivity(start, launch), "target/screen.png");
+        Clips.decode(RuntimeEnvironment.getApplication());
+        Activity page1 = show(launch(), "target/screen.png");
         tap(page1, "maya01en");
         tap(page1, "maya01cn");
         tap(page1, "maya01py");
@@ -54,6 +50,15 @@ public class AppStart {
         System.out.println("Tapping Back");
         page2.findViewById(R.id.backbtn).performClick();
         System.out.println("Started " + Shadows.shadowOf(page2).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** What a home screen does: starts the activity of the app's launch intent. */
+    static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> start =
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(start, launch);
     }
 
     private static Activity show(ActivityController<? extends Activity> controller, String file) throws Exception {

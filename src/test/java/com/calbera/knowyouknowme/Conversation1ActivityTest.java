@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.widget.TextView;
@@ -34,11 +33,7 @@ public class Conversation1ActivityTest {
 
     @Test
     public void launchIntentOpensPageOneWithItsLines() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> start =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(start, launch).setup().get();
+        Activity activity = AppStart.launch().setup().get();
 
         assertEquals(Conversation1Activity.class, activity.getClass());
         assertEquals("Hi! I'm Maya. What's your name?", text(activity, "maya01en"));

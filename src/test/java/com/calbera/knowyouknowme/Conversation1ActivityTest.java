@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.view.View;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -97,11 +98,15 @@ public class Conversation1ActivityTest {
     }
 
     static void tap(Activity activity, String name) {
-        activity.findViewById(activity.getResources().getIdentifier(name, "id", activity.getPackageName())).performClick();
+        view(activity, name).performClick();
     }
 
     static String text(Activity activity, String name) {
-        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return ((TextView) view(activity, name)).getText().toString();
+    }
+
+    /** A line's view, found by name as the pages find it. */
+    private static View view(Activity activity, String name) {
+        return activity.findViewById(activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
     }
 }
